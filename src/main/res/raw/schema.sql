@@ -28,7 +28,7 @@ CREATE TABLE armywar (
 );
 CREATE TABLE chemicalindustry (
   id INTEGER PRIMARY KEY, amountsaltmining INTEGER, amountnitrogenplant INTEGER,
-  amountsodaplant INTEGER, amountplasticsplant INTEGER, amountphospplant INTEGER
+  amountsodaplant INTEGER, amountplasticsplant INTEGER, amountphospplant INTEGER, timeinvest TEXT
 );
 CREATE TABLE credit (
   id INTEGER PRIMARY KEY, month INTEGER, year INTEGER, day INTEGER,
@@ -70,7 +70,7 @@ CREATE TABLE educationsecond (
 );
 CREATE TABLE electricalpower (
   id INTEGER PRIMARY KEY, amountses INTEGER, amountves INTEGER, amounttes INTEGER,
-  amountges INTEGER DEFAULT 35, amountaes INTEGER DEFAULT 5
+  amountges INTEGER DEFAULT 35, amountaes INTEGER DEFAULT 5, timeinvest TEXT
 );
 CREATE TABLE emergencbuild (
   id INTEGER PRIMARY KEY, amountpozharninstr INTEGER, amountpozharncar INTEGER,
@@ -90,7 +90,7 @@ CREATE TABLE engineeringindustry (
   amountcarfactory INTEGER, amountbusplant INTEGER, amountmotoplant INTEGER,
   amounttractplant INTEGER, amounthelicplant INTEGER,
   amountlocoplant INTEGER DEFAULT 3, amountaviaplant INTEGER DEFAULT 260,
-  amountplantspace INTEGER DEFAULT 1
+  amountplantspace INTEGER DEFAULT 1, timeinvest TEXT
 );
 CREATE TABLE factorywar (
   id INTEGER PRIMARY KEY, indexcountry INTEGER, saltmining INTEGER,
@@ -116,13 +116,13 @@ CREATE TABLE family (
 CREATE TABLE ferrousmetallurgy (
   id INTEGER PRIMARY KEY, amountmanganeseore INTEGER,
   amountironore INTEGER DEFAULT 2, amountsteelplant INTEGER DEFAULT 9,
-  amountcokeplant INTEGER DEFAULT 1, amountrefracplant INTEGER DEFAULT 2
+  amountcokeplant INTEGER DEFAULT 1, amountrefracplant INTEGER DEFAULT 2, timeinvest TEXT
 );
 CREATE TABLE foodindustry (
   id INTEGER PRIMARY KEY, amountbakery INTEGER, amountsugarplant INTEGER,
   amountcannery INTEGER, amountpastaplant INTEGER, amountdairy INTEGER, amountcreamery INTEGER,
   amountfarm INTEGER, amountbrewery INTEGER,
-  amountwinery INTEGER DEFAULT 114, amountcigplant INTEGER DEFAULT 36
+  amountwinery INTEGER DEFAULT 114, amountcigplant INTEGER DEFAULT 36, timeinvest TEXT
 );
 CREATE TABLE forreignaffairs (
   id INTEGER PRIMARY KEY, foreignpolicy REAL, dipvidnosyny REAL, worldpravo REAL,
@@ -134,7 +134,7 @@ CREATE TABLE forreignaffairssecond (
 );
 CREATE TABLE fuelindustry (
   id INTEGER PRIMARY KEY, amountcoalmine INTEGER, amountgaswell INTEGER,
-  amountgasplatform INTEGER, amountoilrig INTEGER, amountoilplatform INTEGER
+  amountgasplatform INTEGER, amountoilrig INTEGER, amountoilplatform INTEGER, timeinvest TEXT
 );
 CREATE TABLE generalinfo (
   id INTEGER PRIMARY KEY, money TEXT, plusplus REAL, popularity REAL, city TEXT,
@@ -171,7 +171,7 @@ CREATE TABLE generalstafsecond (
 CREATE TABLE glassindustry (
   id INTEGER PRIMARY KEY, amountwarefactory INTEGER, amountglassfactory INTEGER,
   amountporcplant INTEGER, amountporcfactory INTEGER,
-  amountbrickwork INTEGER DEFAULT 3
+  amountbrickwork INTEGER DEFAULT 3, timeinvest TEXT
 );
 CREATE TABLE healthrating (
   id INTEGER PRIMARY KEY, liky REAL, poliklinika REAL, bolnitsa REAL,
@@ -203,18 +203,18 @@ CREATE TABLE justicesecond (
 );
 CREATE TABLE lightindustry (
   id INTEGER PRIMARY KEY, amountplantlinen INTEGER, amountcottonplant INTEGER,
-  amountplantwoolen INTEGER, amountknitwear INTEGER, amountplantrugs INTEGER
+  amountplantwoolen INTEGER, amountknitwear INTEGER, amountplantrugs INTEGER, timeinvest TEXT
 );
 CREATE TABLE medicalindustry (
   id INTEGER PRIMARY KEY, amountglass INTEGER, amountprosthetic INTEGER,
-  amountmedicines INTEGER, amountvitamin INTEGER, amountequipment INTEGER
+  amountmedicines INTEGER, amountvitamin INTEGER, amountequipment INTEGER, timeinvest TEXT
 );
 CREATE TABLE militaryindustry (
   id INTEGER PRIMARY KEY, amountcar INTEGER, amountpistols INTEGER,
   amountautomata INTEGER, amountpzrk INTEGER, amountptur INTEGER, amountarmvehicles INTEGER,
   amountarmored INTEGER,
   amounttank INTEGER DEFAULT 0, amountfighters INTEGER DEFAULT 0,
-  amountavia INTEGER DEFAULT 5
+  amountavia INTEGER DEFAULT 5, timeinvest TEXT
 );
 CREATE TABLE nationalbanktraine (
   id INTEGER PRIMARY KEY,
@@ -223,7 +223,7 @@ CREATE TABLE nationalbanktraine (
 CREATE TABLE nonferrousmetall (
   id INTEGER PRIMARY KEY, amountalumplant INTEGER, amountmideplant INTEGER,
   amountzincplant INTEGER,
-  amountleadfoundry INTEGER DEFAULT 7, amountnickelplant INTEGER DEFAULT 14
+  amountleadfoundry INTEGER DEFAULT 7, amountnickelplant INTEGER DEFAULT 14, timeinvest TEXT
 );
 CREATE TABLE organization (
   id INTEGER PRIMARY KEY, nato INTEGER, odkb INTEGER, obse INTEGER, oon INTEGER,
@@ -287,7 +287,7 @@ CREATE TABLE taxeschief (
 );
 CREATE TABLE timderindustry (
   id INTEGER PRIMARY KEY, amountlogging INTEGER, amountfurnfactory INTEGER,
-  amountcelluplant INTEGER, amountcardplant INTEGER, amountpapermill INTEGER
+  amountcelluplant INTEGER, amountcardplant INTEGER, amountpapermill INTEGER, timeinvest TEXT
 );
 CREATE TABLE weaponsecond (
   id INTEGER PRIMARY KEY, amountfortautomat INTEGER, amountbortovoykraz INTEGER,

@@ -243,7 +243,7 @@ public class Adviser {
 					@Override
 					public void onClick(View v) {
 
-						Intent intent = new Intent(m_Context, Army.class);
+						Intent intent = new Intent(m_Context, ArmyStat.class);
 						m_Context.startActivity(intent);
 					}
 				});
@@ -255,7 +255,7 @@ public class Adviser {
 					@Override
 					public void onClick(View v) {
 
-						Intent intent = new Intent(m_Context, Army.class);
+						Intent intent = new Intent(m_Context, ArmyStat.class);
 						m_Context.startActivity(intent);
 					}
 				});
@@ -267,7 +267,7 @@ public class Adviser {
 					@Override
 					public void onClick(View v) {
 
-						Intent intent = new Intent(m_Context, Army.class);
+						Intent intent = new Intent(m_Context, ArmyStat.class);
 						m_Context.startActivity(intent);
 					}
 				});
@@ -279,7 +279,7 @@ public class Adviser {
 					@Override
 					public void onClick(View v) {
 
-						Intent intent = new Intent(m_Context, Army.class);
+						Intent intent = new Intent(m_Context, ArmyStat.class);
 						m_Context.startActivity(intent);
 					}
 				});
@@ -291,7 +291,7 @@ public class Adviser {
 					@Override
 					public void onClick(View v) {
 
-						Intent intent = new Intent(m_Context, Army.class);
+						Intent intent = new Intent(m_Context, ArmyStat.class);
 						m_Context.startActivity(intent);
 					}
 				});
@@ -303,7 +303,7 @@ public class Adviser {
 					@Override
 					public void onClick(View v) {
 
-						Intent intent = new Intent(m_Context, Army.class);
+						Intent intent = new Intent(m_Context, ArmyStat.class);
 						m_Context.startActivity(intent);
 					}
 				});

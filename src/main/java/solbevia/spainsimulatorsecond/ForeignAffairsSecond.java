@@ -335,6 +335,8 @@ class ForeignAffairsSecond {
                                             (m_Context.getResources()
                                                     .getString(R.string.build));
 
+                                    saveDataBuild();
+
                                 }
                                 m_Dialog.dismiss();
                             }

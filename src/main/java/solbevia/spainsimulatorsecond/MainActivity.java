@@ -2,16 +2,22 @@ package solbevia.spainsimulatorsecond;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -40,6 +46,17 @@ public class MainActivity extends Activity {
     private int m_YEAR = 2016, m_MONTH = 0, m_DAY = 1;
     private final DecimalFormat DF_For_Popularity = new DecimalFormat("#,###.0");
 
+    // Таблицы главного экрана: 0 расходы, 1 доходы, 2 настроение
+    private TableMainLayout m_TableMainLayout;
+    ViewGroup m_ScrollRaschody;
+    View m_BarDelay;
+    TextView m_TitleTable;
+    int m_CounterDataTable = 0;
+    boolean m_ButtonIconTouch = false;
+    boolean mPERSONALIZED = false;
+    InterstitialAd mInterstitialAd;
+    private Mutiny m_Mutiny;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,6 +73,37 @@ public class MainActivity extends Activity {
         m_pause_IV = (ImageView) findViewById(R.id.pause);
         m_play_IV = (ImageView) findViewById(R.id.play);
         m_doubleplay_IV = (ImageView) findViewById(R.id.doubleplay);
+        m_ScrollRaschody = (ViewGroup) findViewById(R.id.scrollRaschody);
+        m_BarDelay = findViewById(R.id.barDelay);
+        m_TitleTable = (TextView) findViewById(R.id.titleTable);
+        m_Mutiny = new Mutiny(this, this);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, getNonPersonalizedAdsBundle()).build());
+    }
+
+    Bundle getNonPersonalizedAdsBundle() {
+        Bundle extras = new Bundle();
+        extras.putString("npa", "1");
+        return extras;
+    }
+
+    public void OpenGeneralstaff(View v) {
+        startActivity(new Intent(this, Generalstaff.class));
+    }
+
+    public void OpenMap(View v) {
+        startActivity(new Intent(this, Map.class));
+    }
+
+    // Нажатие на заголовок таблицы: следующая таблица
+    public void SwitchTable(View v) {
+        m_CounterDataTable = (m_CounterDataTable + 1) % 3;
+        ShowTable();
+    }
+
+    private void ShowTable() {
+        m_BarDelay.setVisibility(View.VISIBLE);
+        m_TableMainLayout.GetData();
     }
 
     @Override
@@ -72,6 +120,8 @@ public class MainActivity extends Activity {
         initStartData();
         ShowButtons();
         ShowTopBar();
+        m_TableMainLayout = new TableMainLayout(this, this, m_POPULATION);
+        ShowTable();
         if (m_play || m_doubleplay) RecoverTimer();
     }
 
@@ -96,9 +146,12 @@ public class MainActivity extends Activity {
                 m_YEAR = m_calendar.get(Calendar.YEAR);
                 m_MONTH = m_calendar.get(Calendar.MONTH);
                 m_DAY = m_calendar.get(Calendar.DAY_OF_MONTH);
+                // мятеж в завоёванной стране
+                final boolean mutiny = m_Mutiny.SimulateMutiny();
                 uiHandler.post(new Runnable() {
                     public void run() {
                         ShowTopBar();
+                        if (mutiny) m_Mutiny.DialogShow();
                     }
                 });
             }

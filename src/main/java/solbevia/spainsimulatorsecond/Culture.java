@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Culture extends PlainScreen {
+    public Culture() {
+        super(R.string.screen_culture);
+    }
+}

@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Education extends PlainScreen {
+    public Education() {
+        super(R.string.screen_education);
+    }
+}

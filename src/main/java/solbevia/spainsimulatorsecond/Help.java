@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Help extends PlainScreen {
+    public Help() {
+        super(R.string.screen_help);
+    }
+}

@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Housing extends PlainScreen {
+    public Housing() {
+        super(R.string.screen_housing);
+    }
+}

@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class PoliceOffice extends PlainScreen {
+    public PoliceOffice() {
+        super(R.string.screen_policeoffice);
+    }
+}

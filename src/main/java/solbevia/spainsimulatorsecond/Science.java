@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Science extends PlainScreen {
+    public Science() {
+        super(R.string.screen_science);
+    }
+}

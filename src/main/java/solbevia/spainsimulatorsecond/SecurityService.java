@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class SecurityService extends PlainScreen {
+    public SecurityService() {
+        super(R.string.screen_securityservice);
+    }
+}

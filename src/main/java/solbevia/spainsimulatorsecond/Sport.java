@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Sport extends PlainScreen {
+    public Sport() {
+        super(R.string.screen_sport);
+    }
+}

@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Taxes extends PlainScreen {
+    public Taxes() {
+        super(R.string.screen_taxes);
+    }
+}

@@ -1,0 +1,7 @@
+package solbevia.spainsimulatorsecond;
+
+public class Work extends PlainScreen {
+    public Work() {
+        super(R.string.screen_work);
+    }
+}
