@@ -243,6 +243,7 @@ NationalBank extends Activity
         getLayout();
         GetClickListhener();
         InitDBDataWAR();
+        initStartData(); // сроки кредитов сверяем с датой игры
         DemonstrateCreditForStart();
     }
     @Override
