@@ -22,8 +22,10 @@ public class TableMainLayoutTest extends GameTest {
     }
 
     private void show(MainActivity a, int table) throws Exception {
-        while (a.m_CounterDataTable != table) a.m_TitleTable.performClick();
-        waitFor(() -> a.m_ScrollRaschody.getChildCount() > 0 && a.m_ScrollRaschody.getVisibility() == android.view.View.VISIBLE, 5000);
+        while (a.m_CounterDataTable != table) {
+            a.m_TitleTable.performClick();
+            waitFor(() -> a.m_ScrollRaschody.getChildCount() > 0 && a.m_ScrollRaschody.getVisibility() == android.view.View.VISIBLE, 5000);
+        }
     }
 
     private static int mood(MainActivity a, int id) {
