@@ -2,12 +2,15 @@ package solbevia.spainsimulatorsecond;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -23,6 +26,22 @@ public abstract class GameTest {
         DBHelper old = (DBHelper) f.get(null);
         if (old != null) old.close();
         f.set(null, null);
+    }
+
+    // The saved game as MainActivity leaves it, with the given columns of generalinfo changed.
+    static void saveGame(ContentValues cv) {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().update("generalinfo", cv, "id = 1", null);
+    }
+
+    static ContentValues values(Object... pairs) {
+        ContentValues cv = new ContentValues();
+        for (int i = 0; i < pairs.length; i += 2) cv.put((String) pairs[i], String.valueOf(pairs[i + 1]));
+        return cv;
+    }
+
+    static String dialogText(android.app.Dialog d, int id) {
+        return ((android.widget.TextView) d.findViewById(id)).getText().toString();
     }
 
     // Lets the game clock's Timer thread run until the condition holds, running what it posts to the UI thread.
