@@ -24,10 +24,9 @@ import java.math.BigDecimal;
 
 public class ArmyStatTest extends GameTest {
 
+    // The army screen with its clock not started, for the events the clock would run
     private ArmyStat start() {
-        ArmyStat a = Robolectric.buildActivity(ArmyStat.class).setup().get();
-        a.findViewById(R.id.pause).performClick();
-        return a;
+        return Robolectric.buildActivity(ArmyStat.class).create().get();
     }
 
     private static String generalinfo(String column) {
@@ -185,5 +184,36 @@ public class ArmyStatTest extends GameTest {
         rally.ShowDialog();
         assertTrue(dialogText(ShadowDialog.getLatestDialog(), R.id.textView232).contains("Madrid"));
         assertEquals("-" + new java.text.DecimalFormat("#,###").format(rally.m_MONEY), dialogText(ShadowDialog.getLatestDialog(), R.id.textView234));
+    }
+
+    @Test
+    public void enemyAttackMeetsTreatyOrArmy() {
+        ArmyStat a = start();
+        String[] treaty = new String[44], time = new String[44];
+        java.util.Arrays.fill(treaty, "0");
+        java.util.Arrays.fill(time, "1.1.2016");
+        treaty[3] = "1";
+        DBHelper.getInstance(a).getWritableDatabase().insert("forreignaffairssecond", null, values("warcontract", String.join(",", treaty),
+                "timewar", String.join(",", time), "statusposolstva", String.join(",", treaty), "tradecontract", String.join(",", treaty)));
+        AttackUs attack = new AttackUs(a, new GeneralStaffArmy(a));
+        attack.m_YEAR = 2016;
+        attack.m_MONTH = 0;
+        attack.m_DAY = 10;
+        assertTrue(attack.CheckCountryIs(3));
+        assertTrue(attack.CheckCountryDogovor(3));
+        assertFalse(attack.CheckCountryDogovor(4));
+        attack.DialogDefense("Germany");
+        assertEquals("The army of Germany attacked us, but our allies stood by the defence treaty.", dialogText(ShadowDialog.getLatestDialog(), R.id.textView230));
+        attack.m_YEAR = 2017;
+        attack.m_MONTH = 1;
+        assertFalse(attack.CheckCountryDogovor(3));
+
+        assertTrue(attack.AttackCountry(27));
+        attack.DialogWin("Andorra");
+        assertEquals("The army of Andorra attacked us and was beaten back.", dialogText(ShadowDialog.getLatestDialog(), R.id.textView230));
+        assertFalse(attack.AttackCountry(43));
+        attack.DialogLose("Russia");
+        assertEquals("War with Russia", dialogText(ShadowDialog.getLatestDialog(), R.id.textView224));
+        assertTrue(Integer.parseInt(attack.GetPeopleDiedForLose()) >= 0);
     }
 }
