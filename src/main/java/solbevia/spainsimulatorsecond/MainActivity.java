@@ -65,7 +65,6 @@ public class MainActivity extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main);
 
-        m_city = getResources().getString(R.string.cityukraine);
         m_TV_Money = (TextView) findViewById(R.id.textView);
         m_TV_Corruption = (TextView) findViewById(R.id.textView3);
         m_TV_Popularity = (TextView) findViewById(R.id.textView2);

@@ -29,14 +29,6 @@ public class ArmyStatTest extends GameTest {
         return Robolectric.buildActivity(ArmyStat.class).create().get();
     }
 
-    private static String generalinfo(String column) {
-        Cursor c = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().query("generalinfo", null, null, null, null, null, null);
-        c.moveToFirst();
-        String v = c.getString(c.getColumnIndex(column));
-        c.close();
-        return v;
-    }
-
     @Test
     public void clockNewsAndArmyTable() throws Exception {
         saveGame(values("buttonindex", 3, "day", 10));
@@ -51,10 +43,10 @@ public class ArmyStatTest extends GameTest {
         a.findViewById(R.id.pause).performClick();
         String paused = date.getText().toString();
         c.pause();
-        assertEquals(paused, String.format("%02d.01.2016", Integer.parseInt(generalinfo("day"))));
-        assertEquals("1", generalinfo("buttonindex"));
-        assertNotEquals("46770000", generalinfo("population"));
-        assertTrue(new BigDecimal(generalinfo("money")).compareTo(new BigDecimal("3000")) > 0);
+        assertEquals(paused, String.format("%02d.01.2016", Integer.parseInt(column("generalinfo", "day"))));
+        assertEquals("1", column("generalinfo", "buttonindex"));
+        assertNotEquals("46770000", column("generalinfo", "population"));
+        assertTrue(new BigDecimal(column("generalinfo", "money")).compareTo(new BigDecimal("3000")) > 0);
     }
 
     @Test

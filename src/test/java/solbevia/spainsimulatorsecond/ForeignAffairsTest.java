@@ -17,14 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ForeignAffairsTest extends GameTest {
 
-    private static String status(String column, int country) {
-        Cursor c = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().query("forreignaffairssecond", null, null, null, null, null, null);
-        c.moveToFirst();
-        String v = c.getString(c.getColumnIndex(column)).split(",")[country];
-        c.close();
-        return v;
-    }
-
     // taps a button of the screen and answers yes in its question
     private static void confirm(ForeignAffairs f, int button) {
         f.findViewById(button).performClick();
@@ -50,7 +42,7 @@ public class ForeignAffairsTest extends GameTest {
         assertFalse(f.findViewById(R.id.button31).isEnabled());
 
         confirm(f, R.id.button26);
-        assertEquals("1", status("statusposolstva", 0));
+        assertEquals("1", column("forreignaffairssecond", "statusposolstva").split(",")[0]);
         assertEquals(9500, f.m_PLUSPLUS, 0.01);
         confirm(f, R.id.button31);
         assertEquals(f.getString(R.string.foreign11), alert());
@@ -58,11 +50,11 @@ public class ForeignAffairsTest extends GameTest {
         confirm(f, R.id.button86);
         confirm(f, R.id.button87);
         assertEquals(f.getString(R.string.foreign10), alert());
-        assertEquals("1", status("tradecontract", 29));
+        assertEquals("1", column("forreignaffairssecond", "tradecontract").split(",")[29]);
 
         confirm(f, R.id.button38);
-        assertEquals("0", status("statusposolstva", 4));
-        assertEquals("0", status("tradecontract", 4));
+        assertEquals("0", column("forreignaffairssecond", "statusposolstva").split(",")[4]);
+        assertEquals("0", column("forreignaffairssecond", "tradecontract").split(",")[4]);
 
         c.pause();
         ForeignAffairs again = Robolectric.buildActivity(ForeignAffairs.class).setup().get();
@@ -78,6 +70,6 @@ public class ForeignAffairsTest extends GameTest {
         ForeignAffairs f = Robolectric.buildActivity(ForeignAffairs.class).setup().get();
         confirm(f, R.id.button26);
         assertEquals(f.getString(R.string.moneyranout), alert());
-        assertEquals("0", status("statusposolstva", 0));
+        assertEquals("0", column("forreignaffairssecond", "statusposolstva").split(",")[0]);
     }
 }

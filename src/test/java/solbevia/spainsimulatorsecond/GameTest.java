@@ -34,6 +34,15 @@ public abstract class GameTest {
         DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().update("generalinfo", cv, "id = 1", null);
     }
 
+    // the saved value of a column in the first row of a table
+    static String column(String table, String column) {
+        android.database.Cursor c = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().query(table, null, null, null, null, null, null);
+        c.moveToFirst();
+        String v = c.getString(c.getColumnIndex(column));
+        c.close();
+        return v;
+    }
+
     static ContentValues values(Object... pairs) {
         ContentValues cv = new ContentValues();
         for (int i = 0; i < pairs.length; i += 2) cv.put((String) pairs[i], String.valueOf(pairs[i + 1]));

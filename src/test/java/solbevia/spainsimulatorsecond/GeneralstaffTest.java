@@ -34,14 +34,6 @@ public class GeneralstaffTest extends GameTest {
         ShadowDialog.getLatestDialog().findViewById(country).performClick();
     }
 
-    private static String column(String table, String column) {
-        Cursor c = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().query(table, null, null, null, null, null, null);
-        c.moveToFirst();
-        String v = c.getString(c.getColumnIndex(column));
-        c.close();
-        return v;
-    }
-
     @Test
     public void warWonTakesTheCountryAndOffersItsFactories() {
         Generalstaff g = start("money", 100000000, "buttonindex", 1);

@@ -48,14 +48,6 @@ public class MapTest extends GameTest {
         touch(view(m), MotionEvent.ACTION_UP, t, t + 10, x, y);
     }
 
-    private static String status(String column, int country) {
-        Cursor c = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().query("forreignaffairssecond", null, null, null, null, null, null);
-        c.moveToFirst();
-        String v = c.getString(c.getColumnIndex(column)).split(",")[country];
-        c.close();
-        return v;
-    }
-
     private static String alert() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
@@ -107,7 +99,7 @@ public class MapTest extends GameTest {
         Dialog austria = ShadowDialog.getLatestDialog();
         austria.findViewById(R.id.button11).performClick();
         assertEquals(m.getString(R.string.foreign07), alert());
-        assertEquals("1", status("statusposolstva", 0));
+        assertEquals("1", column("forreignaffairssecond", "statusposolstva").split(",")[0]);
         assertEquals(9500, m.m_PLUSPLUS, 0.01);
 
         austria.findViewById(R.id.button13).performClick();
@@ -116,7 +108,7 @@ public class MapTest extends GameTest {
         tap(m, 4);
         ShadowDialog.getLatestDialog().findViewById(R.id.button12).performClick();
         assertEquals(m.getString(R.string.generallstaffdogovor3), alert());
-        assertEquals("1", status("warcontract", 4));
+        assertEquals("1", column("forreignaffairssecond", "warcontract").split(",")[4]);
         ShadowDialog.getLatestDialog().dismiss();
         tap(m, 4);
         ShadowDialog.getLatestDialog().findViewById(R.id.button10).performClick();
@@ -130,13 +122,13 @@ public class MapTest extends GameTest {
         greece.findViewById(R.id.button11).performClick();
         greece.findViewById(R.id.button13).performClick();
         assertEquals(m.getString(R.string.foreign10), alert());
-        assertEquals("1", status("tradecontract", 29));
+        assertEquals("1", column("forreignaffairssecond", "tradecontract").split(",")[29]);
         assertEquals(1000000 - 2 * 50000, m.m_MONEY.intValue());
 
         greece.findViewById(R.id.button11).performClick();
         assertEquals(m.getString(R.string.map3), alert());
-        assertEquals("0", status("statusposolstva", 29));
-        assertEquals("0", status("tradecontract", 29));
+        assertEquals("0", column("forreignaffairssecond", "statusposolstva").split(",")[29]);
+        assertEquals("0", column("forreignaffairssecond", "tradecontract").split(",")[29]);
 
         tap(m, 27);
         ShadowDialog.getLatestDialog().findViewById(R.id.button10).performClick();

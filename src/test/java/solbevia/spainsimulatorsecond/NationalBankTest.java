@@ -24,14 +24,6 @@ import java.math.BigDecimal;
 
 public class NationalBankTest extends GameTest {
 
-    private static String generalinfo(String column) {
-        Cursor c = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().query("generalinfo", null, null, null, null, null, null);
-        c.moveToFirst();
-        String v = c.getString(c.getColumnIndex(column));
-        c.close();
-        return v;
-    }
-
     private static int credits() {
         Cursor c = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().query("credit", null, null, null, null, null, null);
         int n = c.getCount();
@@ -55,13 +47,13 @@ public class NationalBankTest extends GameTest {
         TableRow row = (TableRow) table.getChildAt(table.getChildCount() - 1);
         assertEquals(bank.getString(R.string.bank3), ((TextView) row.getChildAt(0)).getText().toString());
         c.pause();
-        assertEquals(new BigDecimal("148000"), new BigDecimal(generalinfo("money")).setScale(0));
+        assertEquals(new BigDecimal("148000"), new BigDecimal(column("generalinfo", "money")).setScale(0));
         c.resume();
         row.getChildAt(4).performClick();
         assertEquals(0, credits());
         assertEquals(View.GONE, row.getVisibility());
         c.pause();
-        assertEquals(new BigDecimal("97600"), new BigDecimal(generalinfo("money")).setScale(0, BigDecimal.ROUND_HALF_UP));
+        assertEquals(new BigDecimal("97600"), new BigDecimal(column("generalinfo", "money")).setScale(0, BigDecimal.ROUND_HALF_UP));
     }
 
     @Test
@@ -93,7 +85,7 @@ public class NationalBankTest extends GameTest {
         ActivityController<NationalBank> c = Robolectric.buildActivity(NationalBank.class).setup();
         assertEquals(0, credits());
         c.pause();
-        assertEquals(new BigDecimal("89500"), new BigDecimal(generalinfo("money")).setScale(0, BigDecimal.ROUND_HALF_UP));
+        assertEquals(new BigDecimal("89500"), new BigDecimal(column("generalinfo", "money")).setScale(0, BigDecimal.ROUND_HALF_UP));
     }
 
     @Test
