@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     boolean m_ButtonIconTouch = false;
     boolean mPERSONALIZED = false;
     InterstitialAd mInterstitialAd;
-    private Mutiny m_Mutiny;
+    Mutiny m_Mutiny;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
         m_ScrollRaschody = (ViewGroup) findViewById(R.id.scrollRaschody);
         m_BarDelay = findViewById(R.id.barDelay);
         m_TitleTable = (TextView) findViewById(R.id.titleTable);
-        m_Mutiny = new Mutiny(this, this);
+        startService(new Intent(this, BackgroundAudioService.class).putExtra("status", "TEXT_START"));
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, getNonPersonalizedAdsBundle()).build());
     }
@@ -87,15 +87,23 @@ public class MainActivity extends Activity {
     }
 
     public void OpenGeneralstaff(View v) {
+        m_ButtonIconTouch = true;
         startActivity(new Intent(this, Generalstaff.class));
     }
 
     public void OpenMap(View v) {
+        m_ButtonIconTouch = true;
         startActivity(new Intent(this, Map.class));
+    }
+
+    public void OpenNationalBank(View v) {
+        m_ButtonIconTouch = true;
+        startActivity(new Intent(this, NationalBank.class));
     }
 
     // Нажатие на заголовок таблицы: следующая таблица
     public void SwitchTable(View v) {
+        if (m_BarDelay.getVisibility() == View.VISIBLE) return; // таблица ещё загружается
         m_CounterDataTable = (m_CounterDataTable + 1) % 3;
         ShowTable();
     }
@@ -108,6 +116,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+        if (!m_ButtonIconTouch) startService(new Intent(this, BackgroundAudioService.class).putExtra("status", "TEXT_PAUSE"));
         if (myTimer != null) myTimer.cancel();
         myTimer = null;
         RecordMainData();
@@ -116,10 +125,13 @@ public class MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        m_ButtonIconTouch = false;
+        startService(new Intent(this, BackgroundAudioService.class).putExtra("status", "TEXT_RESUME"));
         initStartData();
         ShowButtons();
         ShowTopBar();
         m_TableMainLayout = new TableMainLayout(this, this, m_POPULATION);
+        m_Mutiny = new Mutiny(this, this); // мятеж воюет армией из сохранённой игры
         ShowTable();
         if (m_play || m_doubleplay) RecoverTimer();
     }
@@ -127,6 +139,7 @@ public class MainActivity extends Activity {
     @Override
     public void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
+        if (!m_ButtonIconTouch) stopService(new Intent(this, BackgroundAudioService.class));
         super.onDestroy();
     }
 

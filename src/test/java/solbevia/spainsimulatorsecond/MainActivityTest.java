@@ -1,7 +1,11 @@
 package solbevia.spainsimulatorsecond;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.widget.TextView;
 
@@ -49,5 +53,28 @@ public class MainActivityTest extends GameTest {
         TextView popularity = b.findViewById(R.id.textView2);
         assertEquals("12.5%", popularity.getText().toString());
         assertTrue(((TextView) b.findViewById(R.id.textView)).getText().toString().startsWith("123.46 thousand ("));
+    }
+
+    // the status of the last order to the music since the previous call
+    private static String music(MainActivity a) {
+        String status = null;
+        for (Intent i; (i = shadowOf(a).getNextStartedService()) != null; ) status = i.getStringExtra("status");
+        return status;
+    }
+
+    @Test
+    public void musicPausesOnlyWhenThePlayerLeavesTheGame() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        a.findViewById(R.id.pause).performClick();
+        waitFor(() -> a.m_ScrollRaschody.getChildCount() > 0, 5000);
+        assertEquals("TEXT_RESUME", music(a));
+        a.m_ScrollRaschody.findViewById(R.id.trpolice).performClick();
+        c.pause();
+        assertNull(music(a));
+        c.resume().pause();
+        assertEquals("TEXT_PAUSE", music(a));
+        c.stop().destroy();
+        assertEquals(BackgroundAudioService.class.getName(), shadowOf(a).getNextStoppedService().getComponent().getClassName());
     }
 }

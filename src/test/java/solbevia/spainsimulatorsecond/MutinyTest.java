@@ -10,6 +10,7 @@ import android.database.Cursor;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -17,14 +18,14 @@ import java.math.BigDecimal;
 public class MutinyTest extends GameTest {
 
     // a saved game in which our army holds the given country and its city
-    private MainActivity conquered(int country, String city) {
+    private ActivityController<MainActivity> conquered(int country, String city) {
         String cities = RuntimeEnvironment.getApplication().getString(R.string.cityukraine);
         saveGame(values("city", country < 0 ? cities : cities + "," + city, "plusplus", 100000, "buttonindex", 1));
         String[] war = new String[44];
         java.util.Arrays.fill(war, "0");
         if (country >= 0) war[country] = "1";
         DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().update("armywar", values("statuswar", String.join(",", war)), "id = 1", null);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private static boolean rises(Mutiny mutiny) {
@@ -34,7 +35,7 @@ public class MutinyTest extends GameTest {
 
     @Test
     public void lostUprisingFreesTheCountry() {
-        MainActivity a = conquered(43, "Moscow");
+        MainActivity a = conquered(43, "Moscow").get();
         BigDecimal population = a.m_POPULATION;
         Mutiny mutiny = new Mutiny(a, a);
         assertTrue(rises(mutiny));
@@ -59,7 +60,7 @@ public class MutinyTest extends GameTest {
 
     @Test
     public void wonUprisingKeepsTheCountry() {
-        MainActivity a = conquered(27, "Andorra la Vella");
+        MainActivity a = conquered(27, "Andorra la Vella").get();
         Mutiny mutiny = new Mutiny(a, a);
         assertTrue(rises(mutiny));
         mutiny.DialogShow();
@@ -70,7 +71,18 @@ public class MutinyTest extends GameTest {
 
     @Test
     public void nothingRisesWithoutAConqueredCountry() {
-        MainActivity a = conquered(-1, null);
+        MainActivity a = conquered(-1, null).get();
         assertFalse(rises(new Mutiny(a, a)));
+    }
+
+    @Test
+    public void uprisingFightsWithTheArmyThatAWarLeft() {
+        android.database.sqlite.SQLiteDatabase db = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.insert("generalstafsecond", null, values("amountfortautomat", 219652));
+        ActivityController<MainActivity> c = conquered(27, "Andorra la Vella");
+        db.update("generalstafsecond", values("amountfortautomat", 1000), null, null); // a war in the general staff
+        c.pause().resume();
+        assertTrue(rises(c.get().m_Mutiny));
+        assertTrue(Integer.parseInt(column("generalstafsecond", "amountfortautomat")) <= 1000);
     }
 }
