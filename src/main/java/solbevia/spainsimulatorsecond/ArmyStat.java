@@ -275,6 +275,7 @@ public class ArmyStat extends Activity {
 
         long dateTimeInMillisec = System.currentTimeMillis();
 
+        initStartData(); // армии стран стареют до даты сохранённой игры
         DemonstrateCountry();
 
         long delTime = System.currentTimeMillis() - dateTimeInMillisec;

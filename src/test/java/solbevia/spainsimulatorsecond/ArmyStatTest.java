@@ -50,6 +50,16 @@ public class ArmyStatTest extends GameTest {
     }
 
     @Test
+    public void armyTableShowsTheCountriesOfTheSavedDate() {
+        saveGame(values("year", 2020, "buttonindex", 1));
+        // started as the Army row starts it, with no date in the intent
+        TableLayout table = Robolectric.buildActivity(ArmyStat.class).setup().get().findViewById(R.id.table);
+        android.widget.TableRow austria = (android.widget.TableRow) table.getChildAt(1);
+        assertEquals("Austria", ((TextView) austria.getChildAt(0)).getText().toString());
+        assertEquals("42,079", ((TextView) austria.getChildAt(1)).getText().toString());
+    }
+
+    @Test
     public void lowPopularityWarnsOnce() throws Exception {
         saveGame(values("popularity", 20, "buttonindex", 2));
         ArmyStat a = Robolectric.buildActivity(ArmyStat.class).setup().get();
