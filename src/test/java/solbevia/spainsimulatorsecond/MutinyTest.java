@@ -37,7 +37,7 @@ public class MutinyTest extends GameTest {
     public void lostUprisingFreesTheCountry() {
         MainActivity a = conquered(43, "Moscow").get();
         BigDecimal population = a.m_POPULATION;
-        Mutiny mutiny = new Mutiny(a, a);
+        Mutiny mutiny = a.m_Mutiny;
         assertTrue(rises(mutiny));
         mutiny.DialogShow();
         Dialog d = ShadowDialog.getLatestDialog();
@@ -61,7 +61,7 @@ public class MutinyTest extends GameTest {
     @Test
     public void wonUprisingKeepsTheCountry() {
         MainActivity a = conquered(27, "Andorra la Vella").get();
-        Mutiny mutiny = new Mutiny(a, a);
+        Mutiny mutiny = a.m_Mutiny;
         assertTrue(rises(mutiny));
         mutiny.DialogShow();
         assertEquals("The uprising in Andorra was suppressed.", dialogText(ShadowDialog.getLatestDialog(), R.id.textView230));
@@ -72,7 +72,7 @@ public class MutinyTest extends GameTest {
     @Test
     public void nothingRisesWithoutAConqueredCountry() {
         MainActivity a = conquered(-1, null).get();
-        assertFalse(rises(new Mutiny(a, a)));
+        assertFalse(rises(a.m_Mutiny));
     }
 
     @Test
