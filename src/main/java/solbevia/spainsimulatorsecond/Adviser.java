@@ -1288,7 +1288,7 @@ public class Adviser {
 					return true;
 				}
 
-				return true;
+				break;
 
 			case 11:
 
@@ -1316,7 +1316,7 @@ public class Adviser {
 					return true;
 				}
 
-				return true;
+				break;
 
 			case 12:
 
@@ -1344,7 +1344,7 @@ public class Adviser {
 					return true;
 				}
 
-				return true;
+				break;
 
 			case 13:
 
@@ -1372,7 +1372,7 @@ public class Adviser {
 					return true;
 				}
 
-				return true;
+				break;
 
 			case 14:
 
@@ -2296,7 +2296,7 @@ public class Adviser {
 				}
 
 				float AverageRegion = (rating_sud + rating_turma + rating_notariat + rating_procuratura + rating_pravgram
-						+ rating_control + rating_otchet + rating_freehelp) * 100 / 35f;
+						+ rating_control + rating_otchet + rating_freehelp) * 100 / 40f;
 
 				EffectiveNull = 200f - (AverageRegion / 3f + (amount_sud * 20.0f / Float.parseFloat(
 						m_POPULATION.multiply(new BigDecimal("1600")).divide(new BigDecimal("46770000"), 4).toString())) +
