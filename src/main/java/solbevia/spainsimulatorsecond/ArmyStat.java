@@ -337,6 +337,9 @@ public class ArmyStat extends Activity {
 
         // Удаляем все сообщения из очереди handler
         uiHandler.removeCallbacksAndMessages(null);
+        if (animationCountDownTimer != null) {
+            animationCountDownTimer.cancel();
+        }
 
         if (!m_ButtonBackTouch) {
 
@@ -398,6 +401,7 @@ public class ArmyStat extends Activity {
         myTimer.schedule(new TimerTask() {
             @Override
             public void run() {
+                synchronized (army) {
 
                 //Увеличиваем наши деньги
                 m_MONEY = m_MONEY.add(new BigDecimal(Double.toString(m_PLUSPLUS)));
@@ -640,6 +644,7 @@ public class ArmyStat extends Activity {
                 uiHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        synchronized (army) {
                         //Отображаем данные и время
 
                         m_TV_Money.setText(moneyText);
@@ -763,10 +768,12 @@ public class ArmyStat extends Activity {
 
                                 @Override
                                 public void onClick(View view) {
+                                    synchronized (army) {
                                     //Отнимаем популярность в процентах
                                     m_POPULARITY = m_POPULARITY - popularityDisaster;
                                     //Отнимаем население
                                     m_POPULATION = m_POPULATION.subtract(new BigDecimal(String.valueOf(amountDisaster)));
+                                    }
                                     //Закрываем диалог
                                     blankPolice.dismiss();
                                 }
@@ -776,10 +783,12 @@ public class ArmyStat extends Activity {
                             blankPolice.setOnCancelListener(new DialogInterface.OnCancelListener() {
                                 @Override
                                 public void onCancel(DialogInterface dialog) {
+                                    synchronized (army) {
                                     //Отнимаем популярность в процентах
                                     m_POPULARITY = m_POPULARITY - popularityDisaster;
                                     //Отнимаем население
                                     m_POPULATION = m_POPULATION.subtract(new BigDecimal(String.valueOf(amountDisaster)));
+                                    }
                                     //Закрываем диалог
                                     blankPolice.dismiss();
                                 }
@@ -792,10 +801,12 @@ public class ArmyStat extends Activity {
 
                                 @Override
                                 public void onClick(View view) {
+                                    synchronized (army) {
                                     //Отнимаем деньги
                                     m_MONEY = m_MONEY.subtract(new BigDecimal(Double.toString(moneyDisaster)));
                                     //Прибавляем популярность
                                     m_POPULARITY = m_POPULARITY + popularityDisaster;
+                                    }
                                     //Закрываем диалог
                                     blankPolice.dismiss();
                                 }
@@ -948,8 +959,10 @@ public class ArmyStat extends Activity {
                                 builder.show();
                         }
 
+                        }
                     }
                 });
+                }
             }
 
         }, 0, delay);
