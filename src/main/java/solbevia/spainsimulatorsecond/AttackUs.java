@@ -626,6 +626,10 @@ public class AttackUs
             if(m_AMOUNT_bpla < 0)
                 m_AMOUNT_bpla = 0;
 
+            m_AMOUNT_tank -= amount_tank*0.05f;
+            if(m_AMOUNT_tank < 0)
+                m_AMOUNT_tank = 0;
+
             m_AMOUNT_transportavia -= amount_transportavia*0.05f;
             if(m_AMOUNT_transportavia < 0)
                 m_AMOUNT_transportavia = 0;
