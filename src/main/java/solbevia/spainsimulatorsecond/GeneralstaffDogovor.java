@@ -640,6 +640,7 @@ class GeneralstaffDogovor
             if (compareTime(35)) {
                 m_StatusWarContract[35] = 0;
                 saveDataBuild();
+                check = true;
             } else {
                 m_croatia.setVisibility(View.GONE);
             }
