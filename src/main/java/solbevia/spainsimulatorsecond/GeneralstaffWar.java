@@ -1431,12 +1431,12 @@ class GeneralstaffWar {
                     && m_AMOUNT_armydestroyer == 0 && m_AMOUNT_armycruiser == 0 && m_AMOUNT_armyaircraftcarrier == 0 && m_AMOUNT_armyapl == 0)) ? 0 : armyPower;
 
             // Сила нашей армии с учётом бонуса к атаке.
-            armyPower = ((dopolnitelnyiProcentAtaky / 100 + 1) / 2) * armyPower;
+            armyPower = ((dopolnitelnyiProcentAtaky / 2) / 100 + 1) * armyPower;
 
             // Без зарплаты армия не воюет; армия менее 1000 человек бьётся вполсилы.
             armyPower = m_salaryArmy == 0 ? 0 : armyPower;
-            // Before this line the bonus factor (Attack / 100 + 1) / 2 applies, which for Attack
-            // 28 is 0.64 and turns 2500 into 1600. The troop test uses the committed share of
+            // Before this line the bonus factor (Attack / 2) / 100 + 1 applies, which for Attack
+            // 28 is 1.14 and turns 2500 into 2850. The troop test uses the committed share of
             // slider 0: 10000 at progress 5 gives 1000 and keeps full power, progress 4 gives 800
             // and halves it.
             armyPower = (m_numberArmy * ArrayTRDataSpy[0].getProgress() / 50f) < 1000 ? armyPower / 2 : armyPower;
