@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.Timer;
@@ -146,22 +147,24 @@ public class MainActivity extends Activity {
     private void RecoverTimer() {
         if (myTimer != null) myTimer.cancel();
         myTimer = new Timer();
+        final Timer timer = myTimer;
         long time = 3000;
         if (m_doubleplay) time = 1000;
         myTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // увеличиваем деньги и население на размер +, дата на день вперёд
-                m_MONEY = m_MONEY.add(new BigDecimal(Double.toString(m_PLUSPLUS)));
-                m_POPULATION = m_POPULATION.add(new BigDecimal(Float.toString(m_POPULATION_PLUS)));
-                m_calendar.add(Calendar.DAY_OF_MONTH, 1);
-                m_YEAR = m_calendar.get(Calendar.YEAR);
-                m_MONTH = m_calendar.get(Calendar.MONTH);
-                m_DAY = m_calendar.get(Calendar.DAY_OF_MONTH);
-                // мятеж в завоёванной стране
-                final boolean mutiny = m_Mutiny.SimulateMutiny();
                 uiHandler.post(new Runnable() {
                     public void run() {
+                        if (myTimer != timer) return; // таймер уже остановлен или заменён
+                        // увеличиваем деньги и население на размер +, дата на день вперёд
+                        m_MONEY = m_MONEY.add(new BigDecimal(Double.toString(m_PLUSPLUS)));
+                        m_POPULATION = m_POPULATION.add(new BigDecimal(Float.toString(m_POPULATION_PLUS)));
+                        m_calendar.add(Calendar.DAY_OF_MONTH, 1);
+                        m_YEAR = m_calendar.get(Calendar.YEAR);
+                        m_MONTH = m_calendar.get(Calendar.MONTH);
+                        m_DAY = m_calendar.get(Calendar.DAY_OF_MONTH);
+                        // мятеж в завоёванной стране
+                        final boolean mutiny = m_Mutiny.SimulateMutiny();
                         ShowTopBar();
                         if (mutiny) m_Mutiny.DialogShow();
                     }
@@ -173,7 +176,7 @@ public class MainActivity extends Activity {
     private void ShowTopBar() {
         String money_plusplus = m_PLUSPLUS < 0 ? " (" : " (+";
         m_TV_Money.setText(MyApplication.foundStringNumber(m_MONEY) + money_plusplus + MyApplication.foundStringNumberDouble(m_PLUSPLUS) + ")");
-        BigDecimal temp = m_POPULATION.divide(new BigDecimal("1000000"), 4);
+        BigDecimal temp = m_POPULATION.divide(new BigDecimal("1000000"), 4, RoundingMode.HALF_UP);
         m_TV_Corruption.setText(DF_For_Popularity.format(temp) + " " + getResources().getString(R.string.amount40));
         m_TV_Popularity.setText(DF_For_Popularity.format(m_POPULARITY) + "%");
         m_TV_Popularity.setTextColor(Color.parseColor(m_POPULARITY < 30 ? "#FF0000" : "#ffffff"));
