@@ -1022,7 +1022,7 @@ public class Manifestation {
     }
 
     private void GetMinusMoney() {
-        int level = (int) m_PLUSPLUS * 10;
+        int level = (int) Math.min(Math.floor(m_PLUSPLUS) * 10, Integer.MAX_VALUE - 500);
         if (level < 1)
             level = 1;
 
