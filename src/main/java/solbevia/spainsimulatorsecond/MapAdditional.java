@@ -947,7 +947,6 @@ public class MapAdditional extends View implements View.OnTouchListener{
         });
 
         //ЗАКЛЮЧЕНИЕ ДОГОВРА
-        if(m_StatusWarContract[index] == 0) {
             //ЗАКЛЮЧЕННИЕ ДОГОВОРА О ЗАЩИТЕ
             button2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -981,7 +980,7 @@ public class MapAdditional extends View implements View.OnTouchListener{
 
                 }
             });
-        }else{
+        if(m_StatusWarContract[index] != 0){
             if(compareTime(index)){
                 m_StatusWarContract[index] = 0;
                 saveDataBuild();
@@ -993,7 +992,6 @@ public class MapAdditional extends View implements View.OnTouchListener{
 
 
         //ЗАКЛЮЧЕНИЕ ТОРГОВОГО ДОГОВОРА
-        if (m_StatusTradeContract[index] == 0) {
             button3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     if (m_StatusPosolstva[index] == 1) {
@@ -1029,7 +1027,7 @@ public class MapAdditional extends View implements View.OnTouchListener{
                     }
                 }
             });
-        }else{
+        if (m_StatusTradeContract[index] != 0) {
             button3View.setText(m_Context.getResources().getString(R.string.map4));
             button3.setEnabled(false);
         }
