@@ -1732,11 +1732,11 @@ class TableMainLayout
             int works = (int) Float.parseFloat(m_POPULATION.divide(new BigDecimal("3.3076923076923076923076923076923"), 4).toString());
             int pensioners = (int) Float.parseFloat(m_POPULATION.divide(new BigDecimal("3.1851851851851851851851851851852"), 4).toString());
 
-            m_Cost_SocPol = families * 6 * (firstbaby/80) / MyApplication.CostForBaby;
-            m_Cost_SocPol = m_Cost_SocPol +(float) (families * 3 * (secondbaby/80) / MyApplication.CostForBaby);
-            m_Cost_SocPol = m_Cost_SocPol +(float) (families  * (thirdbaby/80) / MyApplication.CostForBaby);
-            m_Cost_SocPol = m_Cost_SocPol +(float) (works  * (mrot/80) / MyApplication.CostForPensiyaMROT);
-            m_Cost_SocPol = m_Cost_SocPol +(float) (pensioners  * (minpensiya/80) / MyApplication.CostForPensiyaMROT);
+            m_Cost_SocPol = (long) families * 6 * (firstbaby/80) / MyApplication.CostForBaby;
+            m_Cost_SocPol = m_Cost_SocPol +(float) ((long) families * 3 * (secondbaby/80) / MyApplication.CostForBaby);
+            m_Cost_SocPol = m_Cost_SocPol +(float) ((long) families  * (thirdbaby/80) / MyApplication.CostForBaby);
+            m_Cost_SocPol = m_Cost_SocPol +(float) ((long) works  * (mrot/80) / MyApplication.CostForPensiyaMROT);
+            m_Cost_SocPol = m_Cost_SocPol +(float) ((long) pensioners  * (minpensiya/80) / MyApplication.CostForPensiyaMROT);
             m_Cost_SocPol = m_Cost_SocPol +(float) (0.4F * pensioners * ageman / 67.0F / MyApplication.CostForSocPolPensiya);
             m_Cost_SocPol = m_Cost_SocPol +(float) (pensioners * 0.6F * agewoman / 67.0F / MyApplication.CostForSocPolPensiya);
 
