@@ -581,7 +581,7 @@ public class Zabastovka {
         }catch (Exception e){}
     }
     private void GetMinusMoney(){
-        int max = (int)m_PLUSPLUS * 10;
+        int max = (int)Math.min(Math.floor(m_PLUSPLUS) * 10, Integer.MAX_VALUE - 500);
         if(max<1)
             max = 1;
         if((m_PLUSPLUS >= 1) && (m_PLUSPLUS < Integer.MAX_VALUE))
