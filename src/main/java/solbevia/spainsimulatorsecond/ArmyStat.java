@@ -32,6 +32,7 @@ import android.widget.ToggleButton;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -432,7 +433,7 @@ public class ArmyStat extends Activity {
                 //Население в миллионах
 
                 BigDecimal db = new BigDecimal("1000000");
-                BigDecimal POP = m_POPULATION.divide(db, 4);
+                BigDecimal POP = m_POPULATION.divide(db, 4, RoundingMode.HALF_UP);
 
                 final String POPULATION = DF_For_Popularity.format(POP) + " " + getResources().getString(R.string.amount40);
 
@@ -1254,7 +1255,7 @@ public class ArmyStat extends Activity {
             String FOR_MONEY = MyApplication.foundStringNumber(m_MONEY) + color_income + MyApplication.foundStringNumberDouble(m_PLUSPLUS) + ")";
 
             BigDecimal divide = new BigDecimal(1000000);
-            BigDecimal result3 = m_POPULATION.divide(divide,4);
+            BigDecimal result3 = m_POPULATION.divide(divide, 4, RoundingMode.HALF_UP);
             String FOR_POPULATION = DF_For_Popularity.format(result3)+ " " + getResources().getString(R.string.amount40);
 
 

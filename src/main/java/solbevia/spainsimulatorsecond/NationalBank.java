@@ -48,6 +48,7 @@ import solbevia.spainsimulatorsecond.economyclasses.TimberIndustryDialog;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -364,7 +365,7 @@ NationalBank extends Activity
                     else money_plusplus = " (+";
                     if (m_PremiumShop == null) m_PremiumShop = new PremiumShop(m_Context);
                     final String MONEY = MyApplication.foundStringNumber(m_MONEY) + money_plusplus + MyApplication.foundStringNumberDouble(m_PLUSPLUS) + ")";
-                    final BigDecimal temp = m_POPULATION.divide(new BigDecimal("1000000"), 4);
+                    final BigDecimal temp = m_POPULATION.divide(new BigDecimal("1000000"), 4, RoundingMode.HALF_UP);
                     final String POPULATION =  DF_For_Popularity.format(temp) + " " + getResources().getString(R.string.amount40);
                     // снижение популярности
                     if (m_PopularityDrop == null)
@@ -1016,7 +1017,7 @@ NationalBank extends Activity
                 if (m_PremiumShop == null) m_PremiumShop = new PremiumShop(m_Context);
                 if(m_POPULARITY > 100 || m_PremiumShop.m_ratingshop == 1) m_POPULARITY = 100;
                 final String MONEY = MyApplication.foundStringNumber(m_MONEY) + money_plusplus + MyApplication.foundStringNumberDouble(m_PLUSPLUS) + ")";
-                final BigDecimal temp = m_POPULATION.divide(new BigDecimal("1000000"), 4);
+                final BigDecimal temp = m_POPULATION.divide(new BigDecimal("1000000"), 4, RoundingMode.HALF_UP);
                 final String POPULATION =  DF_For_Popularity.format(temp) + " " + getResources().getString(R.string.amount40);
                 final String POPULARITY = DF_For_Popularity.format(m_POPULARITY) + "%";
                 int month = m_MONTH + 1;
