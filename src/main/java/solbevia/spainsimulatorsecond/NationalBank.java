@@ -294,6 +294,7 @@ NationalBank extends Activity
     public void onDestroy()
     {
         uiHandler.removeCallbacksAndMessages(null);
+        if(animationCountDownTimer != null) animationCountDownTimer.cancel();
         if(!m_ButtonBackTouch) stopService(new Intent(this, BackgroundAudioService.class));
         super.onDestroy();
     }
@@ -354,6 +355,7 @@ NationalBank extends Activity
                 @Override
                 public void run()
                 {
+                    synchronized (army) {
                     // увеличиваем деньги на размер +
                     m_MONEY = m_MONEY.add(new BigDecimal(Double.toString(m_PLUSPLUS)));
                     // увеличиваем население на размер +
@@ -543,6 +545,7 @@ NationalBank extends Activity
                     {
                         public void run()
                         {
+                            synchronized (army) {
                             m_TV_Money.setText(MONEY);
                             m_TV_Corruption.setText(POPULATION);
                             m_TV_Popularity.setText(POPULARITY);
@@ -642,8 +645,10 @@ NationalBank extends Activity
                                         @Override
                                         public void onClick(View v)
                                         {
+                                            synchronized (army) {
                                             m_POPULARITY = m_POPULARITY - finalPopularityDisaster;
                                             m_POPULATION = m_POPULATION.subtract(new BigDecimal(String.valueOf(finalAmountDisaster)));
+                                            }
                                             blankPolice.dismiss();
                                         }
                                     });
@@ -652,8 +657,10 @@ NationalBank extends Activity
                                         @Override
                                         public void onCancel(DialogInterface dialogInterface)
                                         {
+                                            synchronized (army) {
                                             m_POPULARITY = m_POPULARITY - finalPopularityDisaster;
                                             m_POPULATION = m_POPULATION.subtract(new BigDecimal(String.valueOf(finalAmountDisaster)));
+                                            }
                                             blankPolice.dismiss();
                                         }
                                     });
@@ -662,8 +669,10 @@ NationalBank extends Activity
                                         @Override
                                         public void onClick(View v)
                                         {
+                                            synchronized (army) {
                                             m_MONEY = m_MONEY.subtract(new BigDecimal(Double.toString(finalCostDisaster)));
                                             m_POPULARITY = m_POPULARITY + finalPopularityDisaster;
+                                            }
                                             blankPolice.dismiss();
                                         }
                                     });
@@ -749,8 +758,10 @@ NationalBank extends Activity
                                     });
                                 if(!((Activity)m_Context).isFinishing()) b.show();
                             }
+                            }
                         }
                     });
+                    }
                 }
         }, 0, time);
     }
