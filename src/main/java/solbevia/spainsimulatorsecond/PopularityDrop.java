@@ -452,7 +452,7 @@ public class PopularityDrop {
 
         cost_babies = (float) (children * 6 * (firstbaby / 80) / MyApplication.CostForBaby) + children * 3 * (secondbaby / 80) / MyApplication
                 .CostForBaby + children * (thirdbaby / 80) / MyApplication.CostForBaby;
-        cost_mrot_min_pensiya = work_mrot * (mrot / 80) / MyApplication.CostForPensiyaMROT + men_old * (minpensiya / 80) / MyApplication
+        cost_mrot_min_pensiya = (long) work_mrot * (mrot / 80) / MyApplication.CostForPensiyaMROT + (long) men_old * (minpensiya / 80) / MyApplication
                 .CostForPensiyaMROT;
         cost_ageman_agewoman = men_old * 0.4f * ageman / 67f / MyApplication.CostForSocPolPensiya + men_old * 0.6f * agewoman / 67f /
                 MyApplication.CostForSocPolPensiya;

@@ -456,7 +456,7 @@ class PopulationRegulation
 		m_Cost_SocPol+=births*3*(m_SecondBaby/80)/MyApplication.CostForBaby;
 		m_Cost_SocPol+=births*(m_ThirdBaby/80)/MyApplication.CostForBaby;
 		m_Cost_SocPol+=(long)balance*(m_MROT/80)/MyApplication.CostForPensiyaMROT;
-		m_Cost_SocPol+=(m_MPenziya/80)*m_Work/MyApplication.CostForPensiyaMROT;
+		m_Cost_SocPol+=(long)(m_MPenziya/80)*m_Work/MyApplication.CostForPensiyaMROT;
 		m_Cost_SocPol+=0.4f*m_Work*m_AgeMen/67f/MyApplication.CostForSocPolPensiya;
 		m_Cost_SocPol+=0.6f*m_Work*m_AgeWomen/67f/MyApplication.CostForSocPolPensiya;
 		
