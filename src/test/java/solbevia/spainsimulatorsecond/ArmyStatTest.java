@@ -214,6 +214,8 @@ public class ArmyStatTest extends GameTest {
         attack.DialogWin("Andorra");
         assertEquals("The army of Andorra attacked us and was beaten back.", dialogText(ShadowDialog.getLatestDialog(), R.id.textView230));
         assertFalse(attack.AttackCountry(43));
+        // our 1,000 tanks lose 5% of the tanks of each attacker: Andorra's 12, then Russia's 13,139
+        assertEquals("342", column("generalstafsecond", "amounttank"));
         attack.DialogLose("Russia");
         assertEquals("War with Russia", dialogText(ShadowDialog.getLatestDialog(), R.id.textView224));
         assertTrue(Integer.parseInt(attack.GetPeopleDiedForLose()) >= 0);

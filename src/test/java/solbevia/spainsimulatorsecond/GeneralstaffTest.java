@@ -49,6 +49,9 @@ public class GeneralstaffTest extends GameTest {
         assertEquals(52.5f, g.m_POPULARITY, 0.01f);
         assertTrue(g.m_PLUSPLUS > 1500);
         assertEquals("1", column("armywar", "statuswar").split(",")[27]);
+        // our troops lost: 178,000 * 0.5 * Andorra's strength 304.4 / (our 115,218 raised by the shown +16.8% bonus)
+        won.findViewById(R.id.button24).performClick();
+        assertEquals("201", dialogText(ShadowDialog.getLatestDialog(), R.id.textView266));
         won.findViewById(R.id.button23).performClick();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.textView367) != null);
     }

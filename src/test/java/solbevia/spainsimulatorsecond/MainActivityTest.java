@@ -43,6 +43,7 @@ public class MainActivityTest extends GameTest {
         a.m_MONEY = new BigDecimal("123456");
         a.m_PLUSPLUS = -250.5;
         a.m_POPULARITY = 12.5f;
+        a.m_POPULATION = new BigDecimal("46770000");
         c.pause().stop().destroy();
 
         MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,6 +52,7 @@ public class MainActivityTest extends GameTest {
         assertEquals(12.5f, b.m_POPULARITY, 0);
         TextView popularity = b.findViewById(R.id.textView2);
         assertEquals("12.5%", popularity.getText().toString());
+        assertEquals("46.8 million", ((TextView) b.findViewById(R.id.textView3)).getText().toString());
         assertTrue(((TextView) b.findViewById(R.id.textView)).getText().toString().startsWith("123.46 thousand ("));
     }
 

@@ -93,6 +93,27 @@ public class MapTest extends GameTest {
     }
 
     @Test
+    public void contractButtonsWorkAgainOnceAContractEnds() {
+        saveGame(values("buttonindex", 1));
+        String[] on = new String[44], time = new String[44];
+        java.util.Arrays.fill(on, "1");
+        java.util.Arrays.fill(time, "1.1.2014");
+        DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("forreignaffairssecond", null,
+                values("statusposolstva", String.join(",", on), "tradecontract", String.join(",", on), "warcontract", String.join(",", on), "timewar", String.join(",", time)));
+        Map m = Robolectric.buildActivity(Map.class).setup().get();
+        // the defence treaty with Ireland ran out two years ago
+        tap(m, 4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button12).performClick();
+        assertEquals(m.getString(R.string.generallstaffdogovor3), alert());
+        // the trade contract ends with the embassy
+        tap(m, 5);
+        Dialog luxembourg = ShadowDialog.getLatestDialog();
+        luxembourg.findViewById(R.id.button11).performClick();
+        luxembourg.findViewById(R.id.button13).performClick();
+        assertEquals(m.getString(R.string.generallstaffwar9), alert());
+    }
+
+    @Test
     public void embassyTreatyTradeAndWar() {
         Map m = start("money", 1000000, "plusplus", 10000, "buttonindex", 1);
         tap(m, 0);

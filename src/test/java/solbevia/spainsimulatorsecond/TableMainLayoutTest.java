@@ -53,8 +53,12 @@ public class TableMainLayoutTest extends GameTest {
         for (String c : new String[]{"crime", "patrol", "pretrial", "security", "special", "specialpurpose", "president", "proprietary"})
             cv.put(c, 5.0f);
         DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("police", null, cv);
+        DBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("family", null, values("firstbaby", 85000,
+                "secondbaby", 85000, "thirdbaby", 85000, "mrot", 20000, "minpensiya", 3000, "ageman", 67, "agewoman", 67));
         MainActivity a = start();
         assertEquals("-71,951/day", ((TextView) a.m_ScrollRaschody.findViewById(R.id.textView300)).getText().toString());
+        // social policy: babies 34,206 + 14,139,767 workers * (20000/80) / 50000 + pensions 10,865 + pension ages 1
+        assertEquals("-115,770/day", ((TextView) a.m_ScrollRaschody.findViewById(R.id.textView307)).getText().toString());
         show(a, 2);
         assertEquals(R.mipmap.smile1, mood(a, R.id.textView300));
     }
