@@ -1038,7 +1038,7 @@ public class MapAdditional extends View implements View.OnTouchListener{
 
     public void InitDBDataWAR() {
         SQLiteDatabase mysqLiteDatabase = DBHelper.getInstance(m_Context).getWritableDatabase();
-        String cars = null;
+        String statusWar = null;
         Cursor myCursor = mysqLiteDatabase.query("armywar", null, null, null, null, null, null);
         if ((myCursor != null) && (myCursor.getCount() < 1)) {
             if (!myCursor.moveToFirst()) {
@@ -1051,27 +1051,27 @@ public class MapAdditional extends View implements View.OnTouchListener{
                 } finally {
                     mysqLiteDatabase.endTransaction();
                 }
-                cars = "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
+                statusWar = "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
             }
         } else if ((myCursor != null) && (myCursor.moveToFirst())) {
-            cars = myCursor.getString(myCursor.getColumnIndex("statuswar"));
+            statusWar = myCursor.getString(myCursor.getColumnIndex("statuswar"));
         }
         if (myCursor != null) {
             myCursor.close();
         }
-        if (cars != null) {
-            String[] carsString = cars.split(",");
+        if (statusWar != null) {
+            String[] separated = statusWar.split(",");
             for (int i = 0; i < m_StatusWarCountry.length; i++)
-                m_StatusWarCountry[i] = Integer.parseInt(carsString[i]);
+                m_StatusWarCountry[i] = Integer.parseInt(separated[i]);
         }
     }
 
     private void InitDBData() {
         SQLiteDatabase mysqLiteDatabase = DBHelper.getInstance(m_Context).getWritableDatabase();
-        String cars = null;
-        String cars2 = null;
-        String cars3 = null;
-        String cars4 = null;
+        String tradeContract = null;
+        String warContract = null;
+        String embassies = null;
+        String warTime = null;
 
         Cursor myCursor = mysqLiteDatabase.query("forreignaffairssecond", null, null, null, null, null, null);
         if ((myCursor != null) && ((myCursor.getCount()) < 1)) {
@@ -1089,45 +1089,44 @@ public class MapAdditional extends View implements View.OnTouchListener{
                     mysqLiteDatabase.endTransaction();
                 }
                 //Торг. договор
-                cars = "0,0,0,0,1,1,0,0,0,1,1,1,1,0,1,1,1,1,0,1,0,1,1,0,1,1,1,1,1,0,0,1,1,1,1,1,1,0,1,1,1,1,1,0";
+                tradeContract = "0,0,0,0,1,1,0,0,0,1,1,1,1,0,1,1,1,1,0,1,0,1,1,0,1,1,1,1,1,0,0,1,1,1,1,1,1,0,1,1,1,1,1,0";
                 //Договор о защите
-                cars2 = "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
+                warContract = "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
                 //Посольство
-                cars3 = "0,0,0,0,1,1,0,0,0,1,1,1,1,0,1,1,1,1,0,1,0,1,1,0,1,1,1,1,1,0,0,1,1,1,1,1,1,0,1,1,1,1,1,0";
+                embassies = "0,0,0,0,1,1,0,0,0,1,1,1,1,0,1,1,1,1,0,1,0,1,1,0,1,1,1,1,1,0,0,1,1,1,1,1,1,0,1,1,1,1,1,0";
 
-                cars4 = "1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016";
+                warTime = "1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016,1.1.2016";
 
             }
         } else if ((myCursor != null) && (myCursor.moveToFirst())) {
-                cars = myCursor.getString(myCursor.getColumnIndex("tradecontract"));
-                cars2 = myCursor.getString(myCursor.getColumnIndex("warcontract"));
-                cars3 = myCursor.getString(myCursor.getColumnIndex("statusposolstva"));
-                cars4 = myCursor.getString(myCursor.getColumnIndex("timewar"));
+                tradeContract = myCursor.getString(myCursor.getColumnIndex("tradecontract"));
+                warContract = myCursor.getString(myCursor.getColumnIndex("warcontract"));
+                embassies = myCursor.getString(myCursor.getColumnIndex("statusposolstva"));
+                warTime = myCursor.getString(myCursor.getColumnIndex("timewar"));
         }
 
         if (myCursor != null) {
             myCursor.close();
         }
 
-        if (cars != null) {
-            String[] carsString = cars.split(",");
+        if (tradeContract != null) {
+            String[] separated = tradeContract.split(",");
             for (int i = 0; i < m_StatusTradeContract.length; i++)
-                m_StatusTradeContract[i] = Integer.parseInt(carsString[i]);
+                m_StatusTradeContract[i] = Integer.parseInt(separated[i]);
         }
-        if (cars2 != null) {
-            String[] carsString = cars2.split(",");
+        if (warContract != null) {
+            String[] separated = warContract.split(",");
             for (int i = 0; i < m_StatusWarContract.length; i++)
-                m_StatusWarContract[i] = Integer.parseInt(carsString[i]);
+                m_StatusWarContract[i] = Integer.parseInt(separated[i]);
         }
-        if (cars3 != null) {
-            String[] carsString = cars3.split(",");
+        if (embassies != null) {
+            String[] separated = embassies.split(",");
             for (int i = 0; i < m_StatusPosolstva.length; i++)
-                m_StatusPosolstva[i] = Integer.parseInt(carsString[i]);
+                m_StatusPosolstva[i] = Integer.parseInt(separated[i]);
         }
 
-        if (cars4 != null) {
-            String[] carsString = cars4.split(",");
-            m_StatusWarTime = carsString;
+        if (warTime != null) {
+            m_StatusWarTime = warTime.split(",");
         }
     }
 
