@@ -1027,7 +1027,7 @@ public class Manifestation {
             level = 1;
 
         if (m_PLUSPLUS >= 1 && m_PLUSPLUS < Integer.MAX_VALUE)
-            m_MONEY = rand.nextInt((int) level) + 500;
+            m_MONEY = rand.nextInt(level) + 500;
         else if (m_PLUSPLUS > Integer.MAX_VALUE)
             m_MONEY = Integer.MAX_VALUE;
         else
@@ -1035,7 +1035,7 @@ public class Manifestation {
     }
 
     public float GetPopularity() {
-        return rand.nextInt((int) 300) / 100f;
+        return rand.nextInt(300) / 100f;
     }
 
     public void GetProbability() {
