@@ -94,7 +94,7 @@ public class ArmyStat extends Activity {
     private float m_Rating_socpsych = 2.5F;
     private float m_Rating_vnz = 3.5F;
     private TextView  m_TV_Money;
-    private TextView  m_TV_Corruption;
+    private TextView  m_TV_Population;
     private TextView  m_TV_Popularity;
 
     private  GifDrawable adAnimation;
@@ -221,7 +221,7 @@ public class ArmyStat extends Activity {
         startService(intent);
 
         m_TV_Money = (TextView) findViewById(R.id.textView);         // ОТОБРАЖЕНИЕ ДЕНЕГ
-        m_TV_Corruption = (TextView) findViewById(R.id.textView3);   // ОТОБРАЖЕНИЕ КОРРУПЦИИ
+        m_TV_Population = (TextView) findViewById(R.id.textView3);   // ОТОБРАЖЕНИЕ КОРРУПЦИИ
         m_TV_Popularity = (TextView) findViewById(R.id.textView2);   // ОТОБРАЖЕНИЕ ПОПУЛЯРНОСТИ
         m_ArrayTitleCountry = getResources().getStringArray(R.array.country);
         m_TV_Money.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class ArmyStat extends Activity {
                 builder.show();
             }
         });
-        m_TV_Corruption.setOnClickListener(new View.OnClickListener() {
+        m_TV_Population.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -649,7 +649,7 @@ public class ArmyStat extends Activity {
                         //Отображаем данные и время
 
                         m_TV_Money.setText(moneyText);
-                        m_TV_Corruption.setText(POPULATION);
+                        m_TV_Population.setText(POPULATION);
                         m_TV_Popularity.setText(POPULARITY);
 
                         if (m_POPULARITY < 30) {
@@ -659,9 +659,9 @@ public class ArmyStat extends Activity {
                         }
 
                         if (m_POPULATION.compareTo(new BigDecimal("10000000")) < 0) {
-                            m_TV_Corruption.setTextColor(Color.parseColor("#FF0000"));
+                            m_TV_Population.setTextColor(Color.parseColor("#FF0000"));
                         } else {
-                            m_TV_Corruption.setTextColor(Color.parseColor("#ffffff"));
+                            m_TV_Population.setTextColor(Color.parseColor("#ffffff"));
                         }
 
                         m_DATE_TV.setText(date);
@@ -1280,7 +1280,7 @@ public class ArmyStat extends Activity {
 			String FOR_DATE = day + "." + month + "." + m_YEAR;
 
             m_TV_Money.setText(FOR_MONEY);
-            m_TV_Corruption.setText(FOR_POPULATION);
+            m_TV_Population.setText(FOR_POPULATION);
             m_TV_Popularity.setText(FOR_POPULARITY);
 
             if (m_POPULARITY < 30) {
@@ -1290,9 +1290,9 @@ public class ArmyStat extends Activity {
             }
 
             if(m_POPULATION.compareTo(new BigDecimal("10000000")) < 0){
-                m_TV_Corruption.setTextColor(Color.parseColor("#FF0000"));
+                m_TV_Population.setTextColor(Color.parseColor("#FF0000"));
             } else {
-                m_TV_Corruption.setTextColor(Color.parseColor("#ffffff"));
+                m_TV_Population.setTextColor(Color.parseColor("#ffffff"));
             }
 
             m_DATE_TV.setText(FOR_DATE);

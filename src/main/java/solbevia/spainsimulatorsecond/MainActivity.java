@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
     private final Handler uiHandler = new Handler();
 
     private ImageView m_pause_IV, m_play_IV, m_doubleplay_IV;
-    private TextView m_TV_Money, m_TV_Corruption, m_TV_Popularity, m_DATE_TV;
+    private TextView m_TV_Money, m_TV_Population, m_TV_Popularity, m_DATE_TV;
     private Boolean m_pause = false, m_play = true, m_doubleplay = false;
 
     // "Настоящие" данные игры
@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         m_TV_Money = (TextView) findViewById(R.id.textView);
-        m_TV_Corruption = (TextView) findViewById(R.id.textView3);
+        m_TV_Population = (TextView) findViewById(R.id.textView3);
         m_TV_Popularity = (TextView) findViewById(R.id.textView2);
         m_DATE_TV = (TextView) findViewById(R.id.textView4);
         m_pause_IV = (ImageView) findViewById(R.id.pause);
@@ -177,10 +177,10 @@ public class MainActivity extends Activity {
         String money_plusplus = m_PLUSPLUS < 0 ? " (" : " (+";
         m_TV_Money.setText(MyApplication.foundStringNumber(m_MONEY) + money_plusplus + MyApplication.foundStringNumberDouble(m_PLUSPLUS) + ")");
         BigDecimal temp = m_POPULATION.divide(new BigDecimal("1000000"), 4, RoundingMode.HALF_UP);
-        m_TV_Corruption.setText(DF_For_Popularity.format(temp) + " " + getResources().getString(R.string.amount40));
+        m_TV_Population.setText(DF_For_Popularity.format(temp) + " " + getResources().getString(R.string.amount40));
         m_TV_Popularity.setText(DF_For_Popularity.format(m_POPULARITY) + "%");
         m_TV_Popularity.setTextColor(Color.parseColor(m_POPULARITY < 30 ? "#FF0000" : "#ffffff"));
-        m_TV_Corruption.setTextColor(Color.parseColor(m_POPULATION.compareTo(new BigDecimal("10000000")) < 0 ? "#FF0000" : "#ffffff"));
+        m_TV_Population.setTextColor(Color.parseColor(m_POPULATION.compareTo(new BigDecimal("10000000")) < 0 ? "#FF0000" : "#ffffff"));
         m_DATE_TV.setText(String.format("%02d.%02d.%d", m_DAY, m_MONTH + 1, m_YEAR));
     }
 

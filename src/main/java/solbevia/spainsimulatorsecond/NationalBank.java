@@ -67,7 +67,7 @@ NationalBank extends Activity
     private boolean m_ButtonBackTouch = false;
     private String m_city, m_ArrayTitleCountry[], nameCountry[];
     private ImageView m_pause_IV, m_play_IV, m_doubleplay_IV;
-    private TextView m_TV_Money, m_TV_Corruption, m_TV_Popularity, m_DATE_TV, m_NEWS_TV;
+    private TextView m_TV_Money, m_TV_Population, m_TV_Popularity, m_DATE_TV, m_NEWS_TV;
     private Boolean m_pause = false, m_play = true, m_doubleplay = false;
     private Timer myTimer;
     private final Handler uiHandler = new Handler();
@@ -184,7 +184,7 @@ NationalBank extends Activity
         m_play_IV.setImageResource(R.mipmap.ic_play_active);
         m_doubleplay_IV.setImageResource(R.mipmap.ic_speed);
         m_TV_Money = (TextView) findViewById(R.id.textView);
-        m_TV_Corruption = (TextView) findViewById(R.id.textView3);
+        m_TV_Population = (TextView) findViewById(R.id.textView3);
         m_TV_Popularity = (TextView) findViewById(R.id.textView2);
         m_TV_Money.setOnClickListener(new View.OnClickListener()
             {
@@ -206,7 +206,7 @@ NationalBank extends Activity
                     b.show();
                 }
             });
-        m_TV_Corruption.setOnClickListener(new View.OnClickListener()
+        m_TV_Population.setOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -547,12 +547,12 @@ NationalBank extends Activity
                         {
                             synchronized (army) {
                             m_TV_Money.setText(MONEY);
-                            m_TV_Corruption.setText(POPULATION);
+                            m_TV_Population.setText(POPULATION);
                             m_TV_Popularity.setText(POPULARITY);
                             if(m_POPULARITY < 30) m_TV_Popularity.setTextColor(Color.parseColor("#FF0000"));
                             else m_TV_Popularity.setTextColor(Color.parseColor("#ffffff"));
-                            if(m_POPULATION.compareTo(new BigDecimal("10000000")) < 0) m_TV_Corruption.setTextColor(Color.parseColor("#FF0000"));
-                            else m_TV_Corruption.setTextColor(Color.parseColor("#ffffff"));
+                            if(m_POPULATION.compareTo(new BigDecimal("10000000")) < 0) m_TV_Population.setTextColor(Color.parseColor("#FF0000"));
+                            else m_TV_Population.setTextColor(Color.parseColor("#ffffff"));
                             m_DATE_TV.setText(fDATA);
                             if(!m_NEWS.equals("")) m_NEWS_TV.setText(m_NEWS);
                             if(status_dialogadvice) m_Adviser.GetDialogAdvice();
@@ -1042,12 +1042,12 @@ NationalBank extends Activity
                 else strMonth = String.valueOf(month);
                 strLastDate = strDay + "." + strMonth + "." + m_YEAR;
                 m_TV_Money.setText(MONEY);
-                m_TV_Corruption.setText(POPULATION);
+                m_TV_Population.setText(POPULATION);
                 m_TV_Popularity.setText(POPULARITY);
                 if(m_POPULARITY < 30) m_TV_Popularity.setTextColor(Color.parseColor("#FF0000"));
                 else m_TV_Popularity.setTextColor(Color.parseColor("#ffffff"));
-                if(m_POPULATION.compareTo(new BigDecimal("10000000")) < 0) m_TV_Corruption.setTextColor(Color.parseColor("#FF0000"));
-                else m_TV_Corruption.setTextColor(Color.parseColor("#ffffff"));
+                if(m_POPULATION.compareTo(new BigDecimal("10000000")) < 0) m_TV_Population.setTextColor(Color.parseColor("#FF0000"));
+                else m_TV_Population.setTextColor(Color.parseColor("#ffffff"));
                 m_DATE_TV.setText(strLastDate);
             }
             else if(bu == 2)
