@@ -348,14 +348,14 @@ NationalBank extends Activity
     {
         long time = 3000;
         if(m_doubleplay) time = 1000;
-        final NationalBank army = this;
+        final NationalBank bank = this;
         myTimer.schedule(new TimerTask()
         {
                 @SuppressWarnings("unused")
                 @Override
                 public void run()
                 {
-                    synchronized (army) {
+                    synchronized (bank) {
                     // увеличиваем деньги на размер +
                     m_MONEY = m_MONEY.add(new BigDecimal(Double.toString(m_PLUSPLUS)));
                     // увеличиваем население на размер +
@@ -414,7 +414,7 @@ NationalBank extends Activity
                         m_POPULATION_PLUS = m_PopulationRegulation.GivePopularity();
                     }
                     // проверка для диалога помощи с минимальным ресурсам
-                    if (m_DialogHelpMinRes == null) m_DialogHelpMinRes = new DialogHelpMinRes(m_Context, army);
+                    if (m_DialogHelpMinRes == null) m_DialogHelpMinRes = new DialogHelpMinRes(m_Context, bank);
                     if (m_POPULARITY < 30 && m_DialogHelpMinRes.m_popularity != 1)
                     {
                         m_DialogHelpMinRes.SetPopularity(1);
@@ -430,45 +430,45 @@ NationalBank extends Activity
                     else m_DialogHelpMinRes.Set_Is_Show_Population(0);
                     if (m_POPULATION.compareTo(new BigDecimal("10000000")) > 0) m_DialogHelpMinRes.SetPopulation(0);
                     // подсчет диалога со советом и получение совета
-                    if (m_Adviser == null) m_Adviser = new Adviser(m_POPULATION, m_Context, army);
+                    if (m_Adviser == null) m_Adviser = new Adviser(m_POPULATION, m_Context, bank);
                     final boolean status_dialogadvice = m_Adviser.GetProbability();
                     if (status_dialogadvice) m_Adviser.SearchId();
                     // загрузка данных для экономики
                     if (m_CID == null) m_CID = new ChemicalIndustryDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                                null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_CID = m_CID.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_EPD == null) m_EPD = new ElectricalpowerDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                                null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_EPD = m_EPD.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_ED == null) m_ED = new EngineeringDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                           null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                           null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_ED = m_ED.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_FMD == null) m_FMD = new FerrousMetallurgyDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_FMD = m_FMD.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_FID == null) m_FID = new FoodIndestryDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_FID = m_FID.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_FUID == null) m_FUID = new FuelIndustryDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_FUID = m_FUID.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_GID == null) m_GID = new GlassIndustryDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_GID = m_GID.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_LID == null) m_LID = new LightIndustryDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_LID = m_LID.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_MEDD == null) m_MEDD = new MedicalDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_MEDD = m_MEDD.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_MLID == null) m_MLID = new MilitaryIndustryDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_MLID = m_MLID.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_NFD == null) m_NFD = new NonFerrousMetallDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_NFD = m_NFD.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     if (m_TID == null) m_TID = new TimberIndustryDialog(m_Context, m_DAY, m_MONTH, m_YEAR, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, army, null, null, null, null, null, null, null, null, null, null);
+                            null, null, null, null, null, null, null, null, null, bank, null, null, null, null, null, null, null, null, null, null);
                     final boolean CheckEconomy_TID = m_TID.UpdateDataBuilding(m_DAY, m_MONTH, m_YEAR); // true если период вышел из вложения
                     // манифестации и забастовки
                     m_Manifestation.GetProbability();
@@ -478,7 +478,7 @@ NationalBank extends Activity
                     final boolean ZABASTOVKA = m_Zabastovka.GetEvent();
                     if(ZABASTOVKA) m_Zabastovka.GetString(); // получаем строку для отображения в диалоге с событием
                     // Эпидемия
-                    if (m_Epidemic == null) m_Epidemic = new Epidemic(m_Context, army, m_city, m_PLUSPLUS);
+                    if (m_Epidemic == null) m_Epidemic = new Epidemic(m_Context, bank, m_city, m_PLUSPLUS);
                     m_Epidemic.GetProcent();
                     // для бедствий------------------------------------------------------------
                     if (m_Disaster.m_Procent == 0 && m_PremiumShop.m_disastershop == 0)
@@ -545,7 +545,7 @@ NationalBank extends Activity
                     {
                         public void run()
                         {
-                            synchronized (army) {
+                            synchronized (bank) {
                             m_TV_Money.setText(MONEY);
                             m_TV_Population.setText(POPULATION);
                             m_TV_Popularity.setText(POPULARITY);
@@ -629,7 +629,7 @@ NationalBank extends Activity
                                 blankPolice.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 LinearLayout includeLayout = (LinearLayout) LayoutInflater.from(m_Context).inflate(R.layout.dialogdisaster, null, false);
                                 Rect r = new Rect();
-                                army.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
+                                bank.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
                                 int width = (int) (r.width() * 0.6f);
                                 includeLayout.setMinimumWidth(width);
                                 TextView tv_title = (TextView) includeLayout.findViewById(R.id.textView224);
@@ -645,7 +645,7 @@ NationalBank extends Activity
                                         @Override
                                         public void onClick(View v)
                                         {
-                                            synchronized (army) {
+                                            synchronized (bank) {
                                             m_POPULARITY = m_POPULARITY - finalPopularityDisaster;
                                             m_POPULATION = m_POPULATION.subtract(new BigDecimal(String.valueOf(finalAmountDisaster)));
                                             }
@@ -657,7 +657,7 @@ NationalBank extends Activity
                                         @Override
                                         public void onCancel(DialogInterface dialogInterface)
                                         {
-                                            synchronized (army) {
+                                            synchronized (bank) {
                                             m_POPULARITY = m_POPULARITY - finalPopularityDisaster;
                                             m_POPULATION = m_POPULATION.subtract(new BigDecimal(String.valueOf(finalAmountDisaster)));
                                             }
@@ -669,7 +669,7 @@ NationalBank extends Activity
                                         @Override
                                         public void onClick(View v)
                                         {
-                                            synchronized (army) {
+                                            synchronized (bank) {
                                             m_MONEY = m_MONEY.subtract(new BigDecimal(Double.toString(finalCostDisaster)));
                                             m_POPULARITY = m_POPULARITY + finalPopularityDisaster;
                                             }
